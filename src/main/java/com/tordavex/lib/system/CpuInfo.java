@@ -25,7 +25,7 @@ public class CpuInfo {
 		this.cpuMhz = cpuMhz;
 	}
 	public void setCpuCache(String cpuCache) {
-		this.cpuCache = cpuCache;;
+		this.cpuCache = cpuCache;
 	}
 	
 	
